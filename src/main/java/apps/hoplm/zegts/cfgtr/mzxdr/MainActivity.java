@@ -1,0 +1,25 @@
+package apps.hoplm.zegts.cfgtr.mzxdr;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alwan.hinedy_mabrook.R;
+
+/**
+ * Shows its layout, then after a fixed 5000 ms runs androidx.activity.j_2 kind 8 on the main
+ * thread.
+ */
+public class MainActivity extends d.k_2 {
+    public final Intent launchIntent = new Intent();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.au);
+
+        // Continue on the main thread after five seconds.
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.j_2(8, this), 5000L);
+    }
+}
