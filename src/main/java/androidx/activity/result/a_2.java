@@ -121,7 +121,7 @@ public final class a_2 implements Parcelable.Creator {
                 return state;
             }
             case 11:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 12: {
                 int header = parcel.readInt();
                 int size = a0.d_2.z1(parcel, header);

@@ -4,6 +4,8 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /*
 
  ANIMATION CALLBACK FOR TINT
@@ -35,7 +37,7 @@ public final class TintAnimationCallback extends Animatable2.AnimationCallback
         if (tintList != null)
         {
             // Uses the color for state s, or the default color when s matches no entry.
-            a0.b_2.g(drawable, tintList.getColorForState(state.s, tintList.getDefaultColor()));
+            DrawableCompat.setTint(drawable, tintList.getColorForState(state.s, tintList.getDefaultColor()));
         }
     }
 
@@ -48,7 +50,7 @@ public final class TintAnimationCallback extends Animatable2.AnimationCallback
         if (tintList != null)
         {
             // At the end the whole list is passed, not one resolved color.
-            a0.b_2.h(drawable, tintList);
+            DrawableCompat.setTintList(drawable, tintList);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alwan.hinedy_mabrook.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles the options dialog buttons: 0 opens the store, 1 calls showDialog, and any other code
@@ -18,10 +19,10 @@ public final class DialogClickListener implements View.OnClickListener {
 
     public final int action;
     public final Main2Activity activity;
-    public final w1.i_2 dialog;
+    public final BottomSheetDialog dialog;
 
 
-    public DialogClickListener(Main2Activity activity, w1.i_2 dialog, int action) {
+    public DialogClickListener(Main2Activity activity, BottomSheetDialog dialog, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = dialog;

@@ -5,12 +5,11 @@ import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import apps.hoplm.zegts.cfgtr.mzxdr.model.SayingEntity;
 
 import com.alwan.hinedy_mabrook.R;
-
-import w0.d1_2;
-import w0.g0_2;
 
 /**
  * Toggles a saying's favourite state. The type picks the casts: 0 uses PrimaryViewHolder and
@@ -19,11 +18,11 @@ import w0.g0_2;
  */
 public final class FavoriteClickListener implements View.OnClickListener {
     public final int type;
-    public final g0_2 adapter;
-    public final d1_2 holder;
+    public final RecyclerView.Adapter adapter;
+    public final RecyclerView.ViewHolder holder;
     public final ImageView icon;
 
-    public FavoriteClickListener(g0_2 recyclerAdapter, d1_2 baseViewHolder, ImageView imageView, int i) {
+    public FavoriteClickListener(RecyclerView.Adapter recyclerAdapter, RecyclerView.ViewHolder baseViewHolder, ImageView imageView, int i) {
         this.type = i;
         this.adapter = recyclerAdapter;
         this.holder = baseViewHolder;
@@ -34,11 +33,11 @@ public final class FavoriteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         ImageView imageView = this.icon;
-        d1_2 baseViewHolder = this.holder;
-        g0_2 recyclerAdapter = this.adapter;
+        RecyclerView.ViewHolder baseViewHolder = this.holder;
+        RecyclerView.Adapter recyclerAdapter = this.adapter;
         switch (i) {
             case 0:
-                int c = ((PrimaryViewHolder) baseViewHolder).c();
+                int c = ((PrimaryViewHolder) baseViewHolder).getAdapterPosition();
                 // A position of -1 leaves both the preference and the icon unchanged.
                 if (c != -1) {
                     QuoteAdapter quoteAdapter = (QuoteAdapter) recyclerAdapter;
@@ -61,7 +60,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int c2 = ((SecondaryViewHolder) baseViewHolder).c();
+                int c2 = ((SecondaryViewHolder) baseViewHolder).getAdapterPosition();
                 QuoteAdapter quoteAdapter2 = (QuoteAdapter) recyclerAdapter;
                 if (((HomeActivity) quoteAdapter2.activity).preferences.getString(((SayingEntity) quoteAdapter2.items.get(c2)).getKey().toString(), "").equals(((SayingEntity) quoteAdapter2.items.get(c2)).getQuote())) {
                     ((HomeActivity) quoteAdapter2.activity).preferences.edit().remove(((SayingEntity) quoteAdapter2.items.get(c2)).getKey().toString()).commit();
@@ -77,15 +76,15 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 ItemViewHolder baseViewHolder2 = (ItemViewHolder) baseViewHolder;
                 // The position is read again from the holder on every access instead of being kept
                 // in a local.
-                if (((ViewActivity) quoteAdapter3.activity).preferences.getString(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.c())).getKey().toString(), "").equals(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.c())).getQuote().toString())) {
-                    ((ViewActivity) quoteAdapter3.activity).preferences.edit().remove(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.c())).getKey().toString()).commit();
+                if (((ViewActivity) quoteAdapter3.activity).preferences.getString(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getKey().toString(), "").equals(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getQuote().toString())) {
+                    ((ViewActivity) quoteAdapter3.activity).preferences.edit().remove(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getKey().toString()).commit();
                     imageView.setImageResource(R.drawable.da);
                     // setImageResource installed a new drawable, so the white filter is applied
                     // again after each toggle.
                     imageView.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);
                     return;
                 }
-                ((ViewActivity) quoteAdapter3.activity).preferences.edit().putString(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.c())).getKey().toString(), ((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.c())).getQuote().toString()).commit();
+                ((ViewActivity) quoteAdapter3.activity).preferences.edit().putString(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getKey().toString(), ((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getQuote().toString()).commit();
                 imageView.setImageResource(R.drawable.db);
                 imageView.getDrawable().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.SRC_IN);
                 return;

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alwan.hinedy_mabrook.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Kind 0 calls finishAffinity, which closes this activity and those below it in the task that
@@ -38,7 +39,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 homeActivity.getClass();
                 // A new sheet is built on every click, and each row listener gets it so it can
                 // dismiss it.
-                final w1.i_2 bottomSheetDialog = new w1.i_2(homeActivity);
+                final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(homeActivity);
                 View inflate = homeActivity.getLayoutInflater().inflate(R.layout.a5, null);
                 bottomSheetDialog.setContentView(inflate);
 
@@ -74,10 +75,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
                 linearLayout.setBackground(backgroundShape);
                 // Gives the four menu icons their pressed-state tint.
-                homeActivity.applyPressedTint(imageView);
-                homeActivity.applyPressedTint(imageView2);
-                homeActivity.applyPressedTint(imageView3);
-                homeActivity.applyPressedTint(imageView4);
+                homeActivity.tintIcon(imageView);
+                homeActivity.tintIcon(imageView2);
+                homeActivity.tintIcon(imageView3);
+                homeActivity.tintIcon(imageView4);
                 // The kind numbers must match HomeDialogListener: 2 opens the developer page, 0
                 // the store page, and 1 the dialog.
                 linearLayout2.setOnClickListener(new HomeDialogListener(homeActivity, bottomSheetDialog, 2));

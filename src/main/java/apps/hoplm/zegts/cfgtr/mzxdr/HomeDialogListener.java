@@ -7,9 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alwan.hinedy_mabrook.R;
+import androidx.appcompat.app.AppCompatDialog;
 
-import d.g0_2;
+import com.alwan.hinedy_mabrook.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles the bottom-sheet rows. Kind 0 opens this app's store page, kind 1 shows a dialog, and
@@ -18,9 +19,9 @@ import d.g0_2;
 public final class HomeDialogListener implements View.OnClickListener {
     public final int kind;
     public final HomeActivity activity;
-    public final w1.i_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public HomeDialogListener(HomeActivity homeActivity, w1.i_2 bottomSheetDialog, int kind) {
+    public HomeDialogListener(HomeActivity homeActivity, BottomSheetDialog bottomSheetDialog, int kind) {
         this.kind = kind;
         this.activity = homeActivity;
         this.dialog = bottomSheetDialog;
@@ -30,7 +31,7 @@ public final class HomeDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         final HomeActivity homeActivity = this.activity;
-        g0_2 dismissibleDialog = this.dialog;
+        AppCompatDialog dismissibleDialog = this.dialog;
         switch (kind) {
             case 0:
                 dismissibleDialog.dismiss();
@@ -53,7 +54,7 @@ public final class HomeDialogListener implements View.OnClickListener {
                 textView.setTypeface(Typeface.createFromAsset(homeActivity.getAssets(), "fonts/tajawal_medium.ttf"), 0);
                 button.setTypeface(Typeface.createFromAsset(homeActivity.getAssets(), "fonts/tajawal_medium.ttf"), 0);
                 textView2.setTypeface(Typeface.createFromAsset(homeActivity.getAssets(), "fonts/tajawal_medium.ttf"), 0);
-                ButtonBackground buttonBackground = new ButtonBackground(0, this);
+                DrawableStyle buttonBackground = new DrawableStyle(0, this);
                 // A radius of 360 px gives fully round ends on buttons up to 720 px tall. The
                 // colour is a signed ARGB int.
                 buttonBackground.setRadiusAndColor(360, -16750244);

@@ -2,9 +2,9 @@ package apps.hoplm.zegts.cfgtr.mzxdr;
 
 import android.view.View;
 
-import w0.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder extends d1_2
+public final class ItemViewHolder extends RecyclerView.ViewHolder
 {
 
     public ItemViewHolder(View itemView)

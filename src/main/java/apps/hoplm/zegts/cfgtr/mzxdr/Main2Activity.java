@@ -2,7 +2,6 @@ package apps.hoplm.zegts.cfgtr.mzxdr;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -14,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,13 +20,16 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.alwan.hinedy_mabrook.R;
 
+import base.BaseActivity;
+import util.MessageUtil;
+
 import java.util.Objects;
 
 /**
  * Screen with four tappable cards and a toolbar. Back presses go through an exit dialog instead of
  * closing directly.
  */
-public class Main2Activity extends d.k_2 {
+public class Main2Activity extends BaseActivity {
     public final Intent storeIntent = new Intent();
     public final Intent shareIntent = new Intent();
     public LinearLayout firstLayout;
@@ -40,31 +41,14 @@ public class Main2Activity extends d.k_2 {
     public Toolbar toolbar;
 
 
-    /**
-     * Both states map to the same colour, so pressing never changes the tint. The negated
-     * attribute matches any state without pressed.
-     */
-    public final void tintIcon(ImageView item) {
-        item.setImageTintList(new ColorStateList(
-                new int[][]{
-                        new int[]{-android.R.attr.state_pressed}, // not pressed
-                        new int[]{android.R.attr.state_pressed} // pressed
-                },
-                new int[]{
-                        Color.parseColor("#FF009082"),
-                        Color.parseColor("#FF009082")
-                }
-        ));
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.av);
         toolbar = findViewById(R.id.q);
-        n(toolbar);
-        l().K1(true);
-        l().N1();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // This listener is replaced by the kind-0 listener near the end of onCreate, so kind 3
         // never stays on the toolbar.
         toolbar.setNavigationOnClickListener(new MainClickListener(this, 3));
@@ -115,8 +99,8 @@ public class Main2Activity extends d.k_2 {
         // the shape stays and only the colour changes.
         icon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 
-        // Throws NullPointerException if l() returns null, rather than failing later.
-        Objects.requireNonNull(l()).M1(icon);
+        // Throws NullPointerException if getSupportActionBar() returns null, rather than failing later.
+        Objects.requireNonNull(getSupportActionBar()).setHomeAsUpIndicator(icon);
         // Last assignment wins; this is the toolbar's final navigation listener.
         toolbar.setNavigationOnClickListener(new MainClickListener(this, 0));
 
@@ -175,7 +159,7 @@ public class Main2Activity extends d.k_2 {
 
     /**
      * Recurses through groups and loads the typeface again at each level. If loading fails, the
-     * message goes to a0.d_2.X1 and that view's subtree keeps its old font.
+     * message goes to MessageUtil.showMessage and that view's subtree keeps its old font.
      */
     public final void applyFont(View view) {
         try {
@@ -193,7 +177,7 @@ public class Main2Activity extends d.k_2 {
                 ((Button) view).setTypeface(typeface);
             }
         } catch (Exception e) {
-            a0.d_2.X1(getApplicationContext(), "Error Loading Font");
+            MessageUtil.showMessage(getApplicationContext(), "Error Loading Font");
         }
     }
 

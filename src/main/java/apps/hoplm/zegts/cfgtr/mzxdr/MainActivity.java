@@ -7,11 +7,13 @@ import android.os.Looper;
 
 import com.alwan.hinedy_mabrook.R;
 
+import base.BaseActivity;
+
 /**
  * Shows its layout, then after a fixed 5000 ms runs androidx.activity.j_2 kind 8 on the main
  * thread.
  */
-public class MainActivity extends d.k_2 {
+public class MainActivity extends BaseActivity {
     public final Intent launchIntent = new Intent();
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alwan.hinedy_mabrook.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener class serves several buttons; the action code fixed at construction decides what a
@@ -79,7 +80,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // Show options dialog
 
 
-                w1.i_2 dialog = new w1.i_2(activity);
+                BottomSheetDialog dialog = new BottomSheetDialog(activity);
                 // Inflated with a null parent, so layout_ attributes on the root of a5 are not
                 // applied here.
                 View view = activity.getLayoutInflater().inflate(R.layout.a5, null);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import a0.d_2;
+import util.MessageUtil;
 
 /**
  * Copies (action 0) or shares (any other action) the text of a quote. The activity is always cast
@@ -36,7 +36,7 @@ public final class QuoteActionListener implements View.OnClickListener {
                 ((HomeActivity) quoteAdapter2.activity).getApplicationContext();
                 ((ClipboardManager) ((HomeActivity) quoteAdapter2.activity).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", ((HomeActivity) quoteAdapter2.activity).unusedLabel));
                 // The confirmation is shown only after the clipboard has been set.
-                d_2.X1(((HomeActivity) quoteAdapter2.activity).getApplicationContext(), "تم النسخ!! ");
+                MessageUtil.showMessage(((HomeActivity) quoteAdapter2.activity).getApplicationContext(), "تم النسخ!! ");
                 return;
             default:
                 ((HomeActivity) quoteAdapter2.activity).unusedLabel = textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" + ((HomeActivity) quoteAdapter2.activity).getPackageName();

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,21 +18,17 @@ import apps.hoplm.zegts.cfgtr.mzxdr.model.SayingEntity;
 
 import com.alwan.hinedy_mabrook.R;
 
-import d.k_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import w0.d1_2;
-import w0.g0_2;
-import w0.p0_2;
-
 /**
- * The holder made in d must match viewType, because c and FavoriteClickListener cast by the same
- * switch.
+ * The holder made in onCreateViewHolder must match viewType, because onBindViewHolder and
+ * FavoriteClickListener cast by the same switch.
  */
-public final class QuoteAdapter extends g0_2 {
+public final class QuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
-    public final k_2 activity;
+    public final BaseActivity activity;
     public final ArrayList items;
 
     /**
@@ -41,7 +38,7 @@ public final class QuoteAdapter extends g0_2 {
      * other: item (ViewActivity)
      */
 
-    public QuoteAdapter(k_2 baseActivity, ArrayList arrayList, int viewType)
+    public QuoteAdapter(BaseActivity baseActivity, ArrayList arrayList, int viewType)
     {
         this.viewType = viewType;
         this.activity = baseActivity;
@@ -49,7 +46,7 @@ public final class QuoteAdapter extends g0_2 {
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         // Every view type counts all items, so an empty list shows no rows.
         switch (this.viewType)
@@ -66,13 +63,13 @@ public final class QuoteAdapter extends g0_2 {
     }
 
     @Override
-    public final void c(d1_2 baseViewHolder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int i)
     {
         switch (this.viewType)
         {
             case 0:
                 PrimaryViewHolder holder1 = (PrimaryViewHolder) baseViewHolder;
-                View itemView = holder1.a;
+                View itemView = holder1.itemView;
                 LinearLayout cardView = itemView.findViewById(R.id.gm);
                 TextView textView = itemView.findViewById(R.id.n_);
                 TextView textView1 = itemView.findViewById(R.id.gd);
@@ -121,7 +118,7 @@ public final class QuoteAdapter extends g0_2 {
                 return;
             case 1:
                 SecondaryViewHolder holder = (SecondaryViewHolder) baseViewHolder;
-                View secondaryItemView = holder.a;
+                View secondaryItemView = holder.itemView;
                 LinearLayout secondaryCardView = secondaryItemView.findViewById(R.id.gm);
                 TextView textView2 = secondaryItemView.findViewById(R.id.n_);
                 TextView textView3 = secondaryItemView.findViewById(R.id.gd);
@@ -163,7 +160,7 @@ public final class QuoteAdapter extends g0_2 {
                 // The default type serves ViewActivity rows and indexes items by the holder's own
                 // position rather than by i.
                 ItemViewHolder holder2 = (ItemViewHolder) baseViewHolder;
-                View holder2ItemView = holder2.a;
+                View holder2ItemView = holder2.itemView;
                 TextView textView5 = (TextView) holder2ItemView.findViewById(R.id.na);
                 LinearLayout linearLayout5 = holder2ItemView.findViewById(R.id.gm);
                 TextView textView6 = (TextView) holder2ItemView.findViewById(R.id.n_);
@@ -173,10 +170,10 @@ public final class QuoteAdapter extends g0_2 {
                 ImageView shareButton = (ImageView) holder2ItemView.findViewById(R.id.l9);
                 ImageView copyButton = (ImageView) holder2ItemView.findViewById(R.id.df);
                 ImageView imageView10 = (ImageView) holder2ItemView.findViewById(R.id.h3);
-                if (((SayingEntity) this.items.get(holder2.c())).quote != null) {
-                    textView6.setText(((SayingEntity) this.items.get(holder2.c())).getQuote().toString());
+                if (((SayingEntity) this.items.get(holder2.getAdapterPosition())).quote != null) {
+                    textView6.setText(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getQuote().toString());
                 }
-                if (((ViewActivity) this.activity).preferences.getString(((SayingEntity) this.items.get(holder2.c())).getKey().toString(), "").equals(((SayingEntity) this.items.get(holder2.c())).getQuote().toString())) {
+                if (((ViewActivity) this.activity).preferences.getString(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getKey().toString(), "").equals(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getQuote().toString())) {
                     imageView10.setImageResource(R.drawable.db);
                 } else {
                     imageView10.setImageResource(R.drawable.da);
@@ -201,7 +198,7 @@ public final class QuoteAdapter extends g0_2 {
     }
 
     @Override
-    public final d1_2 d(RecyclerView recyclerView)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type)
     {
         // All types inflate the same a6 layout; only the holder class differs.
         switch (this.viewType) {
@@ -212,7 +209,7 @@ public final class QuoteAdapter extends g0_2 {
 
                 // Inflating with a null parent leaves the root without layout params, so they are
                 // set here explicitly.
-                p0_2 primaryLayoutParams = new p0_2(-1, -2);
+                RecyclerView.LayoutParams primaryLayoutParams = new RecyclerView.LayoutParams(-1, -2);
                 primaryView.setLayoutParams(primaryLayoutParams);
 
                 PrimaryViewHolder primaryViewHolder = new PrimaryViewHolder(primaryView);
@@ -223,7 +220,7 @@ public final class QuoteAdapter extends g0_2 {
 
                 View secondaryView = secondaryLayoutInflater.inflate(R.layout.a6, null);
 
-                p0_2 secondaryLayoutParams = new p0_2(-1, -2);
+                RecyclerView.LayoutParams secondaryLayoutParams = new RecyclerView.LayoutParams(-1, -2);
                 secondaryView.setLayoutParams(secondaryLayoutParams);
 
                 SecondaryViewHolder secondaryViewHolder = new SecondaryViewHolder(secondaryView);
@@ -234,7 +231,7 @@ public final class QuoteAdapter extends g0_2 {
 
                 View itemView = itemLayoutInflater.inflate(R.layout.a6, null);
 
-                p0_2 itemLayoutParams = new p0_2(-1, -2);
+                RecyclerView.LayoutParams itemLayoutParams = new RecyclerView.LayoutParams(-1, -2);
                 itemView.setLayoutParams(itemLayoutParams);
 
                 ItemViewHolder itemViewHolder = new ItemViewHolder(itemView);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import a0.d_2;
+import util.MessageUtil;
 
 /**
  * Copies (action 0) or shares (any other action) a quote's text for secondary rows. The activity
@@ -37,7 +37,7 @@ public final class QuoteShareListener implements View.OnClickListener
                         this.textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" + ((HomeActivity) this.adapter.activity).getPackageName();
                 ((HomeActivity) this.adapter.activity).getApplicationContext();
                 ((ClipboardManager) ((HomeActivity) this.adapter.activity).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", ((HomeActivity) this.adapter.activity).unusedLabel));
-                d_2.X1(((HomeActivity) this.adapter.activity).getApplicationContext(), "تم النسخ!! ");
+                MessageUtil.showMessage(((HomeActivity) this.adapter.activity).getApplicationContext(), "تم النسخ!! ");
                 return;
             default:
                 ((HomeActivity) this.adapter.activity).unusedLabel =

@@ -2,13 +2,13 @@ package apps.hoplm.zegts.cfgtr.mzxdr;
 
 import android.view.View;
 
-import w0.d1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for viewType 1. QuoteAdapter and FavoriteClickListener cast to it by type, so it must
  * only be created for that type.
  */
-public final class SecondaryViewHolder extends d1_2
+public final class SecondaryViewHolder extends RecyclerView.ViewHolder
 {
     public SecondaryViewHolder(View paramView)
     {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import util.MessageUtil;
+
 /**
  * Action 0 copies the quote and the store link to the clipboard; any other code sends the same
  * text through a share chooser.
@@ -35,7 +37,7 @@ public final class ShareClickListener implements View.OnClickListener {
                         textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" +
                                 ((ViewActivity) viewer.activity).getPackageName());
                 clipboardManager.setPrimaryClip(clipData);
-                a0.d_2.X1(((ViewActivity) viewer.activity).getApplicationContext(), "تم النسخ!! ");
+                MessageUtil.showMessage(((ViewActivity) viewer.activity).getApplicationContext(), "تم النسخ!! ");
                 break;
             default:
                 // Share text via another app

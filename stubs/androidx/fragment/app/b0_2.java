@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+/**
+ * Plain stand-in for the shrunk library class androidx.fragment.app.b0_2, a result callback that
+ * e_2 holds.
+ */
+public final class b0_2 implements androidx.activity.result.c_2 {
+}
