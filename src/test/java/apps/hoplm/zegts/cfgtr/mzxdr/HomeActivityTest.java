@@ -1,18 +1,19 @@
 package apps.hoplm.zegts.cfgtr.mzxdr;
 
+import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.firstRow;
+import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.icon;
 import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.navigate;
 import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.open;
 import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.storePage;
 import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.tap;
+import static apps.hoplm.zegts.cfgtr.mzxdr.Screens.useFirstRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,45 +24,15 @@ import com.alwan.hinedy_mabrook.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-
-    static View firstRow(android.app.Activity activity) {
-        return ((RecyclerView) activity.findViewById(R.id.kb)).getChildAt(0);
-    }
-
-    static int icon(View row) {
-        return shadowOf(((ImageView) row.findViewById(R.id.h3)).getDrawable()).getCreatedFromResId();
-    }
 
     @Test
     public void allSayingsCanBeCopiedSharedAndMarked() {
         HomeActivity activity = open(HomeActivity.class, "type", "0");
         assertEquals(20, ((RecyclerView) activity.findViewById(R.id.kb)).getAdapter().getItemCount());
-        View row = firstRow(activity);
-        String quote = ((TextView) row.findViewById(R.id.n_)).getText().toString();
-
-        row.findViewById(R.id.df).performClick();
-        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied.startsWith(quote) && copied.endsWith(storePage()));
-        assertEquals("تم النسخ!! ", ShadowToast.getTextOfLatestToast());
-
-        row.findViewById(R.id.l9).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
-
-        assertEquals(R.drawable.da, icon(row));
-        row.findViewById(R.id.h3).performClick();
-        assertEquals(R.drawable.db, icon(row));
-        assertTrue(activity.preferences.getAll().containsValue(quote));
-        row.findViewById(R.id.h3).performClick();
-        assertEquals(R.drawable.da, icon(row));
-        assertTrue(activity.preferences.getAll().isEmpty());
+        useFirstRow(activity, activity.preferences);
     }
 
     @Test
