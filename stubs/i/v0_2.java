@@ -5,7 +5,8 @@ import android.os.Parcel;
 import androidx.customview.view.AbsSavedState;
 
 /**
- * Stand-in for the shrunk library class i.v0_2, a view's saved state of one flag after its super state.
+ * Stand-in for the shrunk library class i.v0_2, a view's saved state of one flag
+ * after its super state.
  */
 public final class v0_2 extends AbsSavedState {
     public boolean a;

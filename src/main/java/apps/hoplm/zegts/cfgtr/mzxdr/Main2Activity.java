@@ -99,7 +99,8 @@ public class Main2Activity extends BaseActivity {
         // the shape stays and only the colour changes.
         icon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 
-        // Throws NullPointerException if getSupportActionBar() returns null, rather than failing later.
+        // Throws NullPointerException if getSupportActionBar() returns null, rather than failing
+        // later.
         Objects.requireNonNull(getSupportActionBar()).setHomeAsUpIndicator(icon);
         // Last assignment wins; this is the toolbar's final navigation listener.
         toolbar.setNavigationOnClickListener(new MainClickListener(this, 0));
