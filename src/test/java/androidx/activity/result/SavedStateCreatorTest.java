@@ -13,6 +13,9 @@ import android.os.Parcel;
 import androidx.fragment.app.p_2;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.e_2;
+import com.google.android.material.datepicker.r_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import w0.j1_2;
 import w0.k1_2;
 import w0.y_2;
 
@@ -70,6 +74,40 @@ public class SavedStateCreatorTest {
         assertNull(spans.f);
         assertTrue(spans.h && !spans.i && spans.j);
         assertEquals(Arrays.asList("x"), spans.g);
+    }
+
+    @Test
+    public void nestedMonthsValidatorAndSpanItemsAreRebuilt() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(r_2.a(2024, 0), 0);
+        parcel.writeParcelable(r_2.a(2026, 11), 0);
+        parcel.writeParcelable(null, 0);
+        parcel.writeParcelable(new e_2(1234567L), 0);
+        parcel.writeInt(6);
+        c_2 constraints = (c_2) read(15, parcel);
+        assertEquals(2024, constraints.a.a);
+        assertEquals(0, constraints.a.b);
+        assertEquals(2026, constraints.b.a);
+        assertEquals(11, constraints.b.b);
+        assertNull(constraints.d);
+        assertEquals(1234567L, ((e_2) constraints.c).a);
+        assertEquals(6, constraints.e);
+
+        j1_2 item = new j1_2();
+        item.a = 2;
+        item.b = 5;
+        item.c = new int[]{3, 4};
+        item.d = true;
+        parcel = Parcel.obtain();
+        for (int value : new int[]{0, 0, 0, 0, 0, 0, 0}) {
+            parcel.writeInt(value);
+        }
+        parcel.writeList(Arrays.asList(item));
+        j1_2 back = (j1_2) ((k1_2) read(10, parcel)).g.get(0);
+        assertEquals(2, back.a);
+        assertEquals(5, back.b);
+        assertArrayEquals(new int[]{3, 4}, back.c);
+        assertTrue(back.d);
     }
 
     @Test

@@ -1,12 +1,28 @@
 package com.google.android.material.datepicker;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Stand-in for the shrunk library class datepicker.e_2, a validator holding one point in time.
+ * Stand-in for the shrunk library class datepicker.e_2, a validator holding one point in time;
+ * a_2 kind 16 reads it back.
  */
-public final class e_2 implements b_2 {
+public final class e_2 implements b_2, Parcelable {
+    public static final Parcelable.Creator<e_2> CREATOR = new androidx.activity.result.a_2(16);
+
     public final long a;
 
     public e_2(long point) {
         this.a = point;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(a);
     }
 }

@@ -1,9 +1,15 @@
 package com.google.android.material.datepicker;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Stand-in for the shrunk library class datepicker.r_2, a month of a year.
+ * Stand-in for the shrunk library class datepicker.r_2, a month of a year; a_2 kind 17 reads it
+ * back.
  */
-public class r_2 {
+public class r_2 implements Parcelable {
+    public static final Parcelable.Creator<r_2> CREATOR = new androidx.activity.result.a_2(17);
+
     public final int a;
     public final int b;
 
@@ -14,5 +20,16 @@ public class r_2 {
 
     public static r_2 a(int year, int month) {
         return new r_2(year, month);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(a);
+        parcel.writeInt(b);
     }
 }
