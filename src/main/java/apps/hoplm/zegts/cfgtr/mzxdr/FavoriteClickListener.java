@@ -61,6 +61,9 @@ public final class FavoriteClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int c2 = ((SecondaryViewHolder) baseViewHolder).getAdapterPosition();
+                if (c2 == -1) {
+                    return;
+                }
                 QuoteAdapter quoteAdapter2 = (QuoteAdapter) recyclerAdapter;
                 if (((HomeActivity) quoteAdapter2.activity).preferences.getString(((SayingEntity) quoteAdapter2.items.get(c2)).getKey().toString(), "").equals(((SayingEntity) quoteAdapter2.items.get(c2)).getQuote())) {
                     ((HomeActivity) quoteAdapter2.activity).preferences.edit().remove(((SayingEntity) quoteAdapter2.items.get(c2)).getKey().toString()).commit();
@@ -74,6 +77,11 @@ public final class FavoriteClickListener implements View.OnClickListener {
             default:
                 QuoteAdapter quoteAdapter3 = (QuoteAdapter) recyclerAdapter;
                 ItemViewHolder baseViewHolder2 = (ItemViewHolder) baseViewHolder;
+                // A position of -1, or a saying with no quote text, leaves the preference and the
+                // icon unchanged.
+                if (baseViewHolder2.getAdapterPosition() == -1 || ((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).quote == null) {
+                    return;
+                }
                 // The position is read again from the holder on every access instead of being kept
                 // in a local.
                 if (((ViewActivity) quoteAdapter3.activity).preferences.getString(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getKey().toString(), "").equals(((SayingEntity) quoteAdapter3.items.get(baseViewHolder2.getAdapterPosition())).getQuote().toString())) {

@@ -173,7 +173,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (((SayingEntity) this.items.get(holder2.getAdapterPosition())).quote != null) {
                     textView6.setText(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getQuote().toString());
                 }
-                if (((ViewActivity) this.activity).preferences.getString(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getKey().toString(), "").equals(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getQuote().toString())) {
+                if (((ViewActivity) this.activity).preferences.getString(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getKey().toString(), "").equals(((SayingEntity) this.items.get(holder2.getAdapterPosition())).getQuote())) {
                     imageView10.setImageResource(R.drawable.db);
                 } else {
                     imageView10.setImageResource(R.drawable.da);
