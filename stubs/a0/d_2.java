@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 /**
  * Stand-in for the shrunk library class a0.d_2: an activity result contract (n1 turns a result
- * into its object) that also holds the safe-parcel readers a_2 uses for kind 12.
+ * into its object) that also holds the safe-parcel readers SavedStateCreator uses for kind 12.
  */
 public abstract class d_2 {
 

@@ -3,8 +3,8 @@ package s1;
 import java.util.Locale;
 
 /**
- * Stand-in for the shrunk library class s1.b_2, a badge's saved state that a_2 kind 13 fills. The
- * int argument is not kept, as CircleDrawable's is not.
+ * Stand-in for the shrunk library class s1.b_2, a badge's saved state that SavedStateCreator kind
+ * 13 fills. The int argument is not kept, as CircleDrawable's is not.
  */
 public final class b_2 {
     public int a;

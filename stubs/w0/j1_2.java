@@ -3,11 +3,14 @@ package w0;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.SavedStateCreator;
+
 /**
- * Stand-in for the shrunk library class w0.j1_2, a list span's saved state that a_2 kind 9 fills.
+ * Stand-in for the shrunk library class w0.j1_2, a list span's saved state that SavedStateCreator
+ * kind 9 fills.
  */
 public final class j1_2 implements Parcelable {
-    public static final Parcelable.Creator<j1_2> CREATOR = new androidx.activity.result.a_2(9);
+    public static final Parcelable.Creator<j1_2> CREATOR = new SavedStateCreator(9);
 
     public int a;
     public int b;

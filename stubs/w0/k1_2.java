@@ -3,8 +3,8 @@ package w0;
 import java.util.List;
 
 /**
- * Stand-in for the shrunk library class w0.k1_2, a list layout's saved state that a_2 kind 10
- * fills.
+ * Stand-in for the shrunk library class w0.k1_2, a list layout's saved state that SavedStateCreator
+ * kind 10 fills.
  */
 public final class k1_2 {
     public int a;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the shrunk library class androidx.fragment.app.j0_2, a saved state that a_2 kind 6
- * fills.
+ * Stand-in for the shrunk library class androidx.fragment.app.j0_2, a saved state that
+ * SavedStateCreator kind 6 fills.
  */
 public final class j0_2 {
     public ArrayList<m0_2> a;

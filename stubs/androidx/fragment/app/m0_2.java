@@ -3,12 +3,14 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.SavedStateCreator;
+
 /**
  * Plain stand-in for the shrunk library class androidx.fragment.app.m0_2: no caller says what it
  * holds, so it takes the Parcel and keeps nothing.
  */
 public final class m0_2 {
-    public static final Parcelable.Creator<m0_2> CREATOR = new androidx.activity.result.a_2(7);
+    public static final Parcelable.Creator<m0_2> CREATOR = new SavedStateCreator(7);
 
     public m0_2(Parcel parcel) {
     }

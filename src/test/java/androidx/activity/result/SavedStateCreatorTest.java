@@ -33,7 +33,7 @@ public class SavedStateCreatorTest {
 
     private static Object read(int kind, Parcel parcel) {
         parcel.setDataPosition(0);
-        return new a_2(kind).createFromParcel(parcel);
+        return new SavedStateCreator(kind).createFromParcel(parcel);
     }
 
     /** Writes a safe-parcel header whose size follows it, runs the writer, then fills the size in. */

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 /**
  * Stand-in for Play services' ConnectionResult (not a dependency here): the connection result
- * that a_2 kind 12 reads from a safe parcel, kept as it is given.
+ * that SavedStateCreator kind 12 reads from a safe parcel, kept as it is given.
  */
 public final class ConnectionResult {
     public final int versionCode;

@@ -2,7 +2,7 @@ package com.google.android.material.datepicker;
 
 /**
  * Stand-in for the shrunk library class datepicker.c_2, calendar constraints: the months, the
- * validator and the first day of the week that a_2 kind 15 reads, kept as given.
+ * validator and the first day of the week that SavedStateCreator kind 15 reads, kept as given.
  */
 public final class c_2 {
     public final r_2 a;

@@ -3,12 +3,14 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.SavedStateCreator;
+
 /**
  * Stand-in for the shrunk library class datepicker.e_2, a validator holding one point in time;
- * a_2 kind 16 reads it back.
+ * SavedStateCreator kind 16 reads it back.
  */
 public final class e_2 implements b_2, Parcelable {
-    public static final Parcelable.Creator<e_2> CREATOR = new androidx.activity.result.a_2(16);
+    public static final Parcelable.Creator<e_2> CREATOR = new SavedStateCreator(16);
 
     public final long a;
 

@@ -3,12 +3,14 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.SavedStateCreator;
+
 /**
- * Stand-in for the shrunk library class datepicker.r_2, a month of a year; a_2 kind 17 reads it
- * back.
+ * Stand-in for the shrunk library class datepicker.r_2, a month of a year; SavedStateCreator kind
+ * 17 reads it back.
  */
 public class r_2 implements Parcelable {
-    public static final Parcelable.Creator<r_2> CREATOR = new androidx.activity.result.a_2(17);
+    public static final Parcelable.Creator<r_2> CREATOR = new SavedStateCreator(17);
 
     public final int a;
     public final int b;

@@ -27,16 +27,16 @@ import w0.j1_2;
 import w0.k1_2;
 import w0.y_2;
 
-public final class a_2 implements Parcelable.Creator {
-    public final int a;
+public final class SavedStateCreator implements Parcelable.Creator {
+    public final int kind;
 
-    public a_2(int kind) {
-        this.a = kind;
+    public SavedStateCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new b_2(parcel);
             case 1: {
@@ -244,7 +244,7 @@ public final class a_2 implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new b_2[size];
             case 1:
