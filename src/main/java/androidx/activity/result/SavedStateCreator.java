@@ -8,10 +8,11 @@ import android.os.Parcelable;
 import androidx.fragment.app.f0_2;
 import androidx.fragment.app.j0_2;
 import androidx.fragment.app.m0_2;
-import androidx.fragment.app.p_2;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 import com.google.android.material.datepicker.r_2;
 import com.google.android.material.timepicker.g_2;
 
@@ -38,7 +39,7 @@ public final class SavedStateCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                return new b_2(parcel);
+                return new ActivityResult(parcel);
             case 1: {
                 m_2 state = new m_2();
                 state.a = parcel.readInt();
@@ -124,15 +125,16 @@ public final class SavedStateCreator implements Parcelable.Creator {
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 12: {
                 int header = parcel.readInt();
-                int size = a0.d_2.z1(parcel, header);
+                int size = SafeParcelReader.readSize(parcel, header);
                 int start = parcel.dataPosition();
                 if ((char) header != '\u4f45') {
-                    throw new p_2("Expected object header. Got 0x"
+                    throw new ParseException("Expected object header. Got 0x"
                             .concat(String.valueOf(Integer.toHexString(header))), parcel);
                 }
                 int end = size + start;
                 if (end < start || end > parcel.dataSize()) {
-                    throw new p_2("Size read is invalid start=" + start + " end=" + end, parcel);
+                    throw new ParseException("Size read is invalid start=" + start + " end=" + end,
+                            parcel);
                 }
                 PendingIntent resolution = null;
                 String message = null;
@@ -142,11 +144,11 @@ public final class SavedStateCreator implements Parcelable.Creator {
                     int fieldHeader = parcel.readInt();
                     char field = (char) fieldHeader;
                     if (field == '\u0001') {
-                        versionCode = a0.d_2.x1(parcel, fieldHeader);
+                        versionCode = SafeParcelReader.readInt(parcel, fieldHeader);
                     } else if (field == '\u0002') {
-                        statusCode = a0.d_2.x1(parcel, fieldHeader);
+                        statusCode = SafeParcelReader.readInt(parcel, fieldHeader);
                     } else if (field == '\u0003') {
-                        int fieldSize = a0.d_2.z1(parcel, fieldHeader);
+                        int fieldSize = SafeParcelReader.readSize(parcel, fieldHeader);
                         int fieldStart = parcel.dataPosition();
                         if (fieldSize == 0) {
                             resolution = null;
@@ -155,7 +157,7 @@ public final class SavedStateCreator implements Parcelable.Creator {
                             parcel.setDataPosition(fieldStart + fieldSize);
                         }
                     } else if (field == '\u0004') {
-                        int fieldSize = a0.d_2.z1(parcel, fieldHeader);
+                        int fieldSize = SafeParcelReader.readSize(parcel, fieldHeader);
                         int fieldStart = parcel.dataPosition();
                         if (fieldSize == 0) {
                             message = null;
@@ -165,12 +167,12 @@ public final class SavedStateCreator implements Parcelable.Creator {
                         }
                     } else {
                         // Skip fields that are not known.
-                        int fieldSize = a0.d_2.z1(parcel, fieldHeader);
+                        int fieldSize = SafeParcelReader.readSize(parcel, fieldHeader);
                         parcel.setDataPosition(parcel.dataPosition() + fieldSize);
                     }
                 }
                 if (parcel.dataPosition() != end) {
-                    throw new p_2("Overread allowed size end=" + end, parcel);
+                    throw new ParseException("Overread allowed size end=" + end, parcel);
                 }
                 return new ConnectionResult(versionCode, statusCode, resolution, message);
             }
@@ -246,7 +248,7 @@ public final class SavedStateCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new b_2[size];
+                return new ActivityResult[size];
             case 1:
                 return new m_2[size];
             case 2:

@@ -1,6 +1,7 @@
 package app.activity.result;
 
-import a0.d_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import android.content.Intent;
 
@@ -10,13 +11,13 @@ import android.content.Intent;
 
 */
 
-public final class IntentResultContract extends d_2
+public final class IntentResultContract extends ActivityResultContract
 {
 
     @Override
-    public Object n1(Intent intent, int resultCode)
+    public Object parseResult(Intent intent, int resultCode)
     {
         // Puts the returned intent and result code together in one result object.
-        return (new androidx.activity.result.b_2(intent, resultCode));
+        return (new ActivityResult(intent, resultCode));
     }
 }

@@ -10,9 +10,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Parcel;
 
-import androidx.fragment.app.p_2;
-
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.e_2;
 import com.google.android.material.datepicker.r_2;
@@ -148,7 +147,7 @@ public class SavedStateCreatorTest {
             try {
                 read(12, parcels[i]);
                 fail(messages[i]);
-            } catch (p_2 expected) {
+            } catch (ParseException expected) {
                 assertTrue(expected.getMessage(), expected.getMessage().startsWith(messages[i]));
             }
         }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +17,8 @@ public class IntentResultContractTest {
     @Test
     public void aResultKeepsItsIntentAndCode() {
         Intent data = new Intent("picked");
-        b_2 result = (b_2) new IntentResultContract().n1(data, 7);
-        assertSame(data, result.b);
-        assertEquals(7, result.a);
+        ActivityResult result = (ActivityResult) new IntentResultContract().parseResult(data, 7);
+        assertSame(data, result.data);
+        assertEquals(7, result.resultCode);
     }
 }
