@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.alwan.hinedy_mabrook.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import i.DialogDismissListener;
+
 /**
  * Handles the options dialog buttons: 0 opens the store, 1 calls showDialog, and any other code
  * opens a second dialog.
@@ -78,7 +80,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 btn1.setBackground(gradientDrawable);
 
                 // Set button click listener
-                btn1.setOnClickListener(new i.c_2(3, this, dialog2));
+                btn1.setOnClickListener(new DialogDismissListener(3, this, dialog2));
 
                 // Show the dialog
                 dialog2.show();

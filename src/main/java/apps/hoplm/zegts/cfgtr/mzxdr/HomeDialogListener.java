@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.alwan.hinedy_mabrook.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import i.DialogDismissListener;
+
 /**
  * Handles the bottom-sheet rows. Kind 0 opens this app's store page, kind 1 shows a dialog, and
  * any other kind opens the developer page. Every kind dismisses the sheet first.
@@ -60,7 +62,7 @@ public final class HomeDialogListener implements View.OnClickListener {
                 buttonBackground.setRadiusAndColor(360, -16750244);
                 button.setBackground(buttonBackground);
                 // The dialog is passed in so the button's handler can act on this exact instance.
-                button.setOnClickListener(new i.c_2(2, this, alertDialog));
+                button.setOnClickListener(new DialogDismissListener(2, this, alertDialog));
                 alertDialog.show();
                 break;
             default:

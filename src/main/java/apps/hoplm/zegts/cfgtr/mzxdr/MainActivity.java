@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.IndexedRunnable;
+
 import com.alwan.hinedy_mabrook.R;
 
 import base.BaseActivity;
 
 /**
- * Shows its layout, then after a fixed 5000 ms runs androidx.activity.j_2 kind 8 on the main
+ * Shows its layout, then after a fixed 5000 ms runs IndexedRunnable kind 8 on the main
  * thread.
  */
 public class MainActivity extends BaseActivity {
@@ -22,6 +24,6 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.au);
 
         // Continue on the main thread after five seconds.
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.j_2(8, this), 5000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(8, this), 5000L);
     }
 }
