@@ -31,7 +31,7 @@ import java.util.HashSet;
 public class HomeActivity extends BaseActivity implements AdapterView.OnItemClickListener {
     public final Intent secondIntent = new Intent();
     public SharedPreferences preferences;
-    public String unusedLabel;
+    public String shareText;
 
     /**
      * The colour filter replaces every visible pixel of the image with the given colour.

@@ -31,7 +31,7 @@ import java.util.Objects;
  */
 public class Main2Activity extends BaseActivity {
     public final Intent storeIntent = new Intent();
-    public final Intent shareIntent = new Intent();
+    public final Intent homeIntent = new Intent();
     public LinearLayout firstLayout;
     public LinearLayout secondLayout;
     public LinearLayout thirdLayout;

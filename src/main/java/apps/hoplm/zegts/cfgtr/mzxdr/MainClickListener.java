@@ -57,23 +57,23 @@ public final class MainClickListener implements View.OnClickListener {
 
             case 5:
                 // Open HomeActivity with type "0"
-                activity.shareIntent.putExtra("type", "0");
-                activity.shareIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-                activity.startActivity(activity.shareIntent);
+                activity.homeIntent.putExtra("type", "0");
+                activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
+                activity.startActivity(activity.homeIntent);
                 break;
 
             case 6:
                 // Open HomeActivity with type "1"
-                activity.shareIntent.putExtra("type", "1");
-                activity.shareIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-                activity.startActivity(activity.shareIntent);
+                activity.homeIntent.putExtra("type", "1");
+                activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
+                activity.startActivity(activity.homeIntent);
                 break;
 
             case 7:
                 // Open HomeActivity with type "2"
-                activity.shareIntent.putExtra("type", "2");
-                activity.shareIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-                activity.startActivity(activity.shareIntent);
+                activity.homeIntent.putExtra("type", "2");
+                activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
+                activity.startActivity(activity.homeIntent);
                 break;
 
             case 0:

@@ -31,22 +31,22 @@ public final class QuoteShareListener implements View.OnClickListener
     {
         switch (this.action) {
             // The outgoing text is the quote, then fixed text and a store address built from the
-            // package name. It is stored in unusedLabel before use.
+            // package name. It is stored in shareText before use.
             case 0:
-                ((HomeActivity) this.adapter.activity).unusedLabel =
+                ((HomeActivity) this.adapter.activity).shareText =
                         this.textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" + ((HomeActivity) this.adapter.activity).getPackageName();
                 ((HomeActivity) this.adapter.activity).getApplicationContext();
-                ((ClipboardManager) ((HomeActivity) this.adapter.activity).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", ((HomeActivity) this.adapter.activity).unusedLabel));
+                ((ClipboardManager) ((HomeActivity) this.adapter.activity).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", ((HomeActivity) this.adapter.activity).shareText));
                 MessageUtil.showMessage(((HomeActivity) this.adapter.activity).getApplicationContext(), "تم النسخ!! ");
                 return;
             default:
-                ((HomeActivity) this.adapter.activity).unusedLabel =
+                ((HomeActivity) this.adapter.activity).shareText =
                         this.textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" + ((HomeActivity) this.adapter.activity).getPackageName();
                 // A plain-text ACTION_SEND goes through a chooser, so any app that accepts it can
                 // receive the text.
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", ((HomeActivity) this.adapter.activity).unusedLabel);
+                shareIntent.putExtra("android.intent.extra.TEXT", ((HomeActivity) this.adapter.activity).shareText);
                 ((HomeActivity) this.adapter.activity).startActivity(Intent.createChooser(shareIntent, "Shareusing"));
                 return;
         }

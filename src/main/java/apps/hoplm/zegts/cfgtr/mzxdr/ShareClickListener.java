@@ -41,11 +41,11 @@ public final class ShareClickListener implements View.OnClickListener {
                 break;
             default:
                 // Share text via another app
-                ((ViewActivity) viewer.activity).filter = textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" +
+                ((ViewActivity) viewer.activity).shareText = textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" +
                         ((ViewActivity) viewer.activity).getPackageName();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, ((ViewActivity) viewer.activity).filter);
+                intent.putExtra(Intent.EXTRA_TEXT, ((ViewActivity) viewer.activity).shareText);
                 ((ViewActivity) viewer.activity).startActivity(Intent.createChooser(intent, "Shareusing"));
                 break;
         }

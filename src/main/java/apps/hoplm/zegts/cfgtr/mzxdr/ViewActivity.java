@@ -40,7 +40,7 @@ public class ViewActivity extends BaseActivity {
     public SharedPreferences preferences;
     public String fontPath = "";
     public String section = "";
-    public String filter = "";
+    public String shareText = "";
 
     /**
      * JSON array of objects with "quote", "section" and "key" fields, parsed into SayingEntity
