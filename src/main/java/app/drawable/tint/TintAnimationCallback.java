@@ -6,46 +6,36 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-/*
-
- ANIMATION CALLBACK FOR TINT
- 
-*/
-
 public final class TintAnimationCallback extends Animatable2.AnimationCallback
 {
 
-    // VARIABLE
-    public final z1.a_2 state;
+    public final z1.TintedDrawable state;
 
-    // CONSTRUCTOR
-    public TintAnimationCallback(final z1.a_2 state_value)
+    public TintAnimationCallback(final z1.TintedDrawable state)
     {
         super();
 
-        this.state = state_value;
+        this.state = state;
     }
 
-    // ANIMATION START
     @Override
     public void onAnimationStart(final Drawable drawable)
     {
-        final z1.c_2 state = this.state.b;
-        final ColorStateList tintList = state.o;
+        final z1.TintState state = this.state.tint;
+        final ColorStateList tintList = state.tintList;
 
         // With no tint list there is nothing to apply, and the drawable keeps its colors.
         if (tintList != null)
         {
-            // Uses the color for state s, or the default color when s matches no entry.
-            DrawableCompat.setTint(drawable, tintList.getColorForState(state.s, tintList.getDefaultColor()));
+            // Uses the color for the state set, or the default color when it matches no entry.
+            DrawableCompat.setTint(drawable, tintList.getColorForState(state.stateSet, tintList.getDefaultColor()));
         }
     }
 
-    // ANIMATION END
     @Override
     public void onAnimationEnd(final Drawable drawable)
     {
-        final ColorStateList tintList = this.state.b.o;
+        final ColorStateList tintList = this.state.tint.tintList;
 
         if (tintList != null)
         {

@@ -26,8 +26,8 @@ public class TintAnimationCallbackTest {
 
     @Test
     public void startTintsForTheStateAndEndWithTheWholeList() {
-        z1.a_2 drawableState = new z1.a_2();
-        drawableState.b = new z1.c_2();
+        z1.TintedDrawable drawableState = new z1.TintedDrawable();
+        drawableState.tint = new z1.TintState();
         TintAnimationCallback callback = new TintAnimationCallback(drawableState);
         Recorder untinted = new Recorder();
         callback.onAnimationStart(untinted);
@@ -35,16 +35,17 @@ public class TintAnimationCallbackTest {
         assertNull(untinted.tint);
 
         int pressed = android.R.attr.state_pressed;
-        drawableState.b.o = new ColorStateList(new int[][]{{pressed}, {}}, new int[]{Color.RED, Color.BLUE});
+        drawableState.tint.tintList =
+                new ColorStateList(new int[][]{{pressed}, {}}, new int[]{Color.RED, Color.BLUE});
         Recorder drawable = new Recorder();
-        drawableState.b.s = new int[]{pressed};
+        drawableState.tint.stateSet = new int[]{pressed};
         callback.onAnimationStart(drawable);
         assertEquals(Color.RED, drawable.tint.getDefaultColor());
-        drawableState.b.s = new int[]{android.R.attr.state_checked};
+        drawableState.tint.stateSet = new int[]{android.R.attr.state_checked};
         callback.onAnimationStart(drawable);
         assertEquals(Color.BLUE, drawable.tint.getDefaultColor());
 
         callback.onAnimationEnd(drawable);
-        assertSame(drawableState.b.o, drawable.tint);
+        assertSame(drawableState.tint.tintList, drawable.tint);
     }
 }
