@@ -1,15 +1,9 @@
 package app.activity.result;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.contract.ActivityResultContract;
-
 import android.content.Intent;
 
-/*
-
-  INTENT RESULT CONTRACT
-
-*/
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class IntentResultContract extends ActivityResultContract
 {
@@ -18,6 +12,6 @@ public final class IntentResultContract extends ActivityResultContract
     public Object parseResult(Intent intent, int resultCode)
     {
         // Puts the returned intent and result code together in one result object.
-        return (new ActivityResult(intent, resultCode));
+        return new ActivityResult(intent, resultCode);
     }
 }

@@ -90,10 +90,8 @@ public class Main2Activity extends BaseActivity {
         this.fourthLayout.setBackground(backgroundShape3);
 
         this.fourthLayout.setElevation(10f);  // Set the elevation in pixels
-// 1) Store the icon in a variable.
         Drawable icon = getResources().getDrawable(R.drawable.eh);
 
-// 2) Tint the icon (black icon override).
         int color = Color.parseColor("#000000"); // black
         // SRC_ATOP with opaque black recolours every visible pixel and keeps the icon's alpha, so
         // the shape stays and only the colour changes.
@@ -116,7 +114,6 @@ public class Main2Activity extends BaseActivity {
         this.dialog = new AlertDialog.Builder(this).create();
         View dialogView = getLayoutInflater().inflate(R.layout.am, null);
         this.dialog.setView(dialogView);
-        // ====================================            Controls
         LinearLayout firstLayout = dialogView.findViewById(R.id.gz);
         LinearLayout secondLayout = dialogView.findViewById(R.id.gw);
         TextView header = dialogView.findViewById(R.id.mu);
