@@ -35,8 +35,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 homeActivity.onBackPressed();
                 return;
             default:
-                // Result unused; the call only throws if homeActivity were null.
-                homeActivity.getClass();
                 // A new sheet is built on every click, and each row listener gets it so it can
                 // dismiss it.
                 final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(homeActivity);

@@ -34,7 +34,6 @@ public final class QuoteActionListener implements View.OnClickListener {
             // package name. It is kept in the activity's shareText field.
             case 0:
                 ((HomeActivity) quoteAdapter2.activity).shareText = textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" + ((HomeActivity) quoteAdapter2.activity).getPackageName();
-                ((HomeActivity) quoteAdapter2.activity).getApplicationContext();
                 ((ClipboardManager) ((HomeActivity) quoteAdapter2.activity).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", ((HomeActivity) quoteAdapter2.activity).shareText));
                 // The confirmation is shown only after the clipboard has been set.
                 MessageUtil.showMessage(((HomeActivity) quoteAdapter2.activity).getApplicationContext(), "تم النسخ!! ");

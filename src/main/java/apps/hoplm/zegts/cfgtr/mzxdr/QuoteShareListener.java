@@ -35,7 +35,6 @@ public final class QuoteShareListener implements View.OnClickListener
             case 0:
                 ((HomeActivity) this.adapter.activity).shareText =
                         this.textView.getText().toString() + "\nحمل افضل تطبيق لمشاركة آلاف أقوال وحكم لك \n\n https://play.google.com/store/apps/details?id=" + ((HomeActivity) this.adapter.activity).getPackageName();
-                ((HomeActivity) this.adapter.activity).getApplicationContext();
                 ((ClipboardManager) ((HomeActivity) this.adapter.activity).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", ((HomeActivity) this.adapter.activity).shareText));
                 MessageUtil.showMessage(((HomeActivity) this.adapter.activity).getApplicationContext(), "تم النسخ!! ");
                 return;
